@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CelikmadeniModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "celikmadeni");
 	public static final RegistryObject<EntityType<CelikgolemEntity>> CELIKGOLEM = register("celikgolem",
-			EntityType.Builder.m_20704_(CelikgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CelikgolemEntity>m_20704_(CelikgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CelikgolemEntity::new).m_20719_().m_20699_(0.9f, 2.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,5 +1,7 @@
 package net.mcreator.celikmadeni.init;
 
+import net.mcreator.celikmadeni.client.model.ModelCelikgolem;
+import net.mcreator.celikmadeni.client.model.Modelcar;
 import net.mcreator.celikmadeni.client.model.Modelgolem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,5 +15,7 @@ public class CelikmadeniModModels {
 		// Without this, baking LAYER_LOCATION in the renderer finds no definition. The event fires
 		// on the client mod bus only.
 		event.registerLayerDefinition(Modelgolem.LAYER_LOCATION, Modelgolem::createBodyLayer);
+		event.registerLayerDefinition(ModelCelikgolem.LAYER_LOCATION, ModelCelikgolem::createBodyLayer);
+		event.registerLayerDefinition(Modelcar.LAYER_LOCATION, Modelcar::createBodyLayer);
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (the game can't be had here): the attributes that mobs are built with.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
+	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance");
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+}
