@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	protected final ItemStack[] armorItems = new ItemStack[4];
+	private final ItemStack[] armorItems = new ItemStack[4];
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
