@@ -74,8 +74,9 @@ public final class ModLoader {
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsTomlPath = Path.of(modsToml.toURI());
+		Path root = modsTomlPath.getParent().getParent();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsTomlPath));
 		if (!modIdLine.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		modId = modIdLine.group(1);
