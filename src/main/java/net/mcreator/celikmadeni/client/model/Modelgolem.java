@@ -53,23 +53,23 @@ public class Modelgolem<T extends Entity> extends EntityModel<T> {
 
 		// The cube spans y -9 to 0 from a pivot at y 24, so 15 to 24 in model space, and the swing
 		// set in m_6973_ turns it about its lower end.
-		PartDefinition sagayak = partdefinition.m_171599_("sagayak", CubeListBuilder.m_171558_().m_171514_(34, 41).m_171488_(-2.0F, -9.0F, -3.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("sagayak", CubeListBuilder.m_171558_().m_171514_(34, 41).m_171488_(-2.0F, -9.0F, -3.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 24.0F, 0.0F));
 
 		// Pivot 25 with a cube from -11 to -1 also ends at y 24, level with sagayak.
-		PartDefinition solayak = partdefinition.m_171599_("solayak", CubeListBuilder.m_171558_().m_171514_(34, 27).m_171488_(-1.0F, -11.0F, -1.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 25.0F, -2.0F));
+		partdefinition.m_171599_("solayak", CubeListBuilder.m_171558_().m_171514_(34, 27).m_171488_(-1.0F, -11.0F, -1.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 25.0F, -2.0F));
 
-		PartDefinition sagkol = partdefinition.m_171599_("sagkol", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-3.0F, -2.0F, -1.0F, 4.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("sagkol", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-3.0F, -2.0F, -1.0F, 4.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(46, 7).m_171488_(-3.0F, -5.0F, -2.0F, 5.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-11.0F, 0.0F, 0.0F));
 
-		PartDefinition solkol = partdefinition.m_171599_("solkol", CubeListBuilder.m_171558_().m_171514_(12, 42).m_171488_(-1.0F, -2.0F, -1.0F, 4.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("solkol", CubeListBuilder.m_171558_().m_171514_(12, 42).m_171488_(-1.0F, -2.0F, -1.0F, 4.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(46, 0).m_171488_(-2.0F, -5.0F, -3.0F, 5.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(9.0F, 0.0F, 0.0F));
 
 		// Head yaw and pitch from m_6973_ rotate about this pivot at y -10.
-		PartDefinition kafa = partdefinition.m_171599_("kafa", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-6.0F, -3.0F, -5.0F, 10.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -10.0F, 0.0F));
+		partdefinition.m_171599_("kafa", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-6.0F, -3.0F, -5.0F, 10.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -10.0F, 0.0F));
 
 		// The body spans y -29 to -9 from pivot 24, i.e. -5 to 15, meeting the tops of the legs
 		// near y 15.
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -29.0F, -5.0F, 16.0F, 20.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -29.0F, -5.0F, 16.0F, 20.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
