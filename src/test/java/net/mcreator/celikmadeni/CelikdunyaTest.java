@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The portal to celikdunya and back (job 10).
+ * The portal to celikdunya and back.
  */
 class CelikdunyaTest {
 	private static void enterPortal(ServerLevel level, BlockPos ground, Player player) {

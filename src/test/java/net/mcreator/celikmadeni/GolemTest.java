@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The golem (job 6) and its drawing (job 7).
+ * The golem and its drawing.
  */
 class GolemTest {
 	static ModLoader loader;

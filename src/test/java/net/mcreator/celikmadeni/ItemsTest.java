@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The tools (job 3), the armour (job 4) and what worn armour does (job 5).
+ * The tools, the armour and what worn armour does.
  */
 class ItemsTest {
 	static Level overworld;

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * The load (job 1), the blocks (job 2), the creative tabs (job 8) and the sounds (job 9).
+ * The load, the blocks, the creative tabs and the sounds.
  */
 class ModTest {
 	static ModLoader loader;
