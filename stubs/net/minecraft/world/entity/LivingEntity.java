@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return DefaultAttributes.m_22297_(m_6095_()).m_22245_(attribute);
 	}
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
@@ -45,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		armorItems[slot.m_20749_()] = stack;
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return armorItems[slot.m_20749_()];
 	}
 
 	public Iterable<ItemStack> m_6168_() {

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 
 	/**
 	 * Each cube is its two opposite corners, {minX, minY, minZ, maxX, maxY, maxZ}, in pixels.
@@ -54,8 +53,6 @@ public final class ModelPart {
 	}
 
 	private void render(VertexConsumer vertexConsumer, UnaryOperator<double[]> parentPose) {
-		if (!f_104207_)
-			return;
 		UnaryOperator<double[]> pose = point -> parentPose.apply(place(point));
 		for (float[] cube : cubes)
 			for (int corner = 0; corner < 8; corner++) {
